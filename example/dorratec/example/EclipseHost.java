@@ -2,7 +2,9 @@ package dorratec.example;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -88,9 +90,9 @@ public class EclipseHost {
 		return Class.forName(className).getDeclaredConstructor().newInstance();
 	}
 
-	private static Iterable<Element> elements(Element parent, String tag) {
+	private static List<Element> elements(Element parent, String tag) {
 		NodeList list = parent.getElementsByTagName(tag);
-		java.util.List<Element> result = new java.util.ArrayList<>();
+		List<Element> result = new ArrayList<>();
 		for (int i = 0; i < list.getLength(); i++) {
 			result.add((Element) list.item(i));
 		}

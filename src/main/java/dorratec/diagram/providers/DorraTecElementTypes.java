@@ -12,9 +12,6 @@ public class DorraTecElementTypes {
 
 	private static ImageRegistry imageRegistry;
 
-	private DorraTecElementTypes() {
-	}
-
 	/**
 	 * The image of the class of the DorraTec model object that the hint adapts to, or null for any
 	 * other hint. Each image is loaded from icons/ on first use and kept.
