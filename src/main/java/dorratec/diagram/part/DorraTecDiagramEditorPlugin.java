@@ -34,7 +34,7 @@ public class DorraTecDiagramEditorPlugin extends AbstractUIPlugin {
 		return initializers;
 	}
 
-	public void setElementInitializers(ElementInitializers i) {
-		this.initializers = i;
+	public void setElementInitializers(ElementInitializers initializers) {
+		this.initializers = initializers;
 	}
 }
