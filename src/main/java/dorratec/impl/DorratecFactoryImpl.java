@@ -22,7 +22,7 @@ public class DorratecFactoryImpl extends EFactoryImpl implements DorratecFactory
 	public static DorratecFactory init() {
 		try {
 			DorratecFactory theDorratecFactory = (DorratecFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://dorratec/1.0");
+					.getEFactory(DorratecPackage.eNS_URI);
 			if (theDorratecFactory != null) {
 				return theDorratecFactory;
 			}
