@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -146,12 +147,14 @@ public class DorratecPackageImpl extends EPackageImpl implements DorratecPackage
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 		initEClass(sistemaEClass, Sistema.class, "Sistema", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// The upper bound -1 means unbounded. The reference is composite, so a Sistema owns its
+		// The lists have no upper bound. The reference is composite, so a Sistema owns its
 		// componentes and conectores.
-		initEReference(getSistema_Componentes(), this.getComponente(), null, "componentes", null, 0, -1, Sistema.class,
+		initEReference(getSistema_Componentes(), this.getComponente(), null, "componentes", null, 0,
+				ETypedElement.UNBOUNDED_MULTIPLICITY, Sistema.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSistema_Conectores(), this.getConector(), null, "conectores", null, 0, -1, Sistema.class,
+		initEReference(getSistema_Conectores(), this.getConector(), null, "conectores", null, 0,
+				ETypedElement.UNBOUNDED_MULTIPLICITY, Sistema.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(componenteEClass, Componente.class, "Componente", !IS_ABSTRACT, !IS_INTERFACE,
@@ -159,7 +162,8 @@ public class DorratecPackageImpl extends EPackageImpl implements DorratecPackage
 		// The name is a required single string with bounds 1..1.
 		initEAttribute(getComponente_NombreC(), ecorePackage.getEString(), "nombreC", null, 1, 1, Componente.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getComponente_Librerias(), this.getLibreria(), null, "librerias", null, 0, -1, Componente.class,
+		initEReference(getComponente_Librerias(), this.getLibreria(), null, "librerias", null, 0,
+				ETypedElement.UNBOUNDED_MULTIPLICITY, Componente.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(conectorEClass, Conector.class, "Conector", !IS_ABSTRACT, !IS_INTERFACE,
