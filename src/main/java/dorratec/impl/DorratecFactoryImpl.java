@@ -56,23 +56,19 @@ public class DorratecFactoryImpl extends EFactoryImpl implements DorratecFactory
 	 * Sistema's componentes or conectores.
 	 */
 	public Sistema createSistema() {
-		SistemaImpl sistema = new SistemaImpl();
-		return sistema;
+		return new SistemaImpl();
 	}
 
 	public Componente createComponente() {
-		ComponenteImpl componente = new ComponenteImpl();
-		return componente;
+		return new ComponenteImpl();
 	}
 
 	public Conector createConector() {
-		ConectorImpl conector = new ConectorImpl();
-		return conector;
+		return new ConectorImpl();
 	}
 
 	public Libreria createLibreria() {
-		LibreriaImpl libreria = new LibreriaImpl();
-		return libreria;
+		return new LibreriaImpl();
 	}
 
 	public DorratecPackage getDorratecPackage() {
